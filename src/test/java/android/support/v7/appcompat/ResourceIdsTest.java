@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
  * name, whether compiled against the constant or looked up at run time.
  */
 public class ResourceIdsTest {
+    private static final int PUBLIC_STATIC_FINAL = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
+
     /**
      * Checks that every field of the table is a public static final int with a value no other
      * field has, and returns the ids by name.
@@ -22,8 +24,7 @@ public class ResourceIdsTest {
         Map<String, Integer> byName = new HashMap<>();
         Map<Integer, String> byValue = new HashMap<>();
         for (Field field : table.getDeclaredFields()) {
-            int publicStaticFinal = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
-            assertEquals(publicStaticFinal, field.getModifiers() & publicStaticFinal, field.getName());
+            assertEquals(PUBLIC_STATIC_FINAL, field.getModifiers() & PUBLIC_STATIC_FINAL, field.getName());
             assertEquals(int.class, field.getType(), field.getName());
             int id = field.getInt(null);
             assertNull(byValue.put(id, field.getName()), field.getName() + " repeats " + id);
@@ -33,19 +34,18 @@ public class ResourceIdsTest {
     }
 
     @Test
-    public void dimenIdsAreFoundByName() throws Exception {
+    public void dimenIdsAreFoundByName() throws IllegalAccessException {
         Map<String, Integer> dimen = ids(R$dimen.class);
         assertEquals(2131165201, dimen.get("abc_switch_padding"));
         assertEquals(2131165184, dimen.get("abc_alert_dialog_button_bar_height"));
-        assertEquals(R$dimen.abc_switch_padding, R$dimen.class.getField("abc_switch_padding").getInt(null));
+        assertEquals(R$dimen.abc_switch_padding, dimen.get("abc_switch_padding"));
     }
 
     @Test
-    public void drawableIdsAreFoundByName() throws Exception {
+    public void drawableIdsAreFoundByName() throws IllegalAccessException {
         Map<String, Integer> drawable = ids(R$drawable.class);
         assertEquals(2130837685, drawable.get("notification_tile_bg"));
         assertEquals(2130837725, drawable.get("notification_template_icon_bg"));
-        assertEquals(R$drawable.notification_tile_bg,
-                R$drawable.class.getField("notification_tile_bg").getInt(null));
+        assertEquals(R$drawable.notification_tile_bg, drawable.get("notification_tile_bg"));
     }
 }
